@@ -5,10 +5,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class TransactionActivityExtras(
     private val extrasProducer:(() -> CreationExtras)?,
-    private val thisViewModels: ComponentActivity
+    private val activity: ComponentActivity
 ): () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Falls back to the activity's default extras only when no producer is supplied.
-        return extrasProducer?.invoke()?:thisViewModels.defaultViewModelCreationExtras
+        return extrasProducer?.invoke()?:activity.defaultViewModelCreationExtras
     }
 }
